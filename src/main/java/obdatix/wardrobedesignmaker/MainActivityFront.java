@@ -18,10 +18,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class MainActivityFront extends AppCompatActivity {
 
@@ -55,7 +57,7 @@ public class MainActivityFront extends AppCompatActivity {
             "FCCC1F", "00FFFF",
             "DDA0DD", "D8BFD8",
             "FFD700", "FF0000", "8B0000", "A0522D",
-            "DAA525", "BDB76B", "D2B48C", "C71585",
+            "DAA520", "BDB76B", "D2B48C", "C71585",
             "FF69B4", "FFF0F5", "FFF5EE",
             "FFFFF0", "FFFFF0", "E0FFFF",
             "F0FFFF", "F5FFFA",
@@ -69,7 +71,7 @@ public class MainActivityFront extends AppCompatActivity {
             "4682B4", "5F9EA0", "40E0D0",
             "AFEEEE", "7FFFD4", "E97E9B", "EA273B", "272D43",
             "BC2E46", "768E74", "D23A35", "22924B", "FBC436", "112D3C",
-            "281A39", "29B139", "C29336", "23344B", "6D8868", "2C251A",
+            "281A39", "29B139", "C29336", "23344B", "6D8868", "2C201A",
             "173942", "38484C", "6886B9", "ABABBE", "FBFBE7", "FBFC00", "80000C",
             "BA2427", "3E4767", "ADBEF2", "1A728C", "26315C", "D8617D", "653C24", "C19530",
             "D4CDE2", "D30049", "254E8F", "4441AC", "ED773B", "C3D1DC", "1B5261", "2141B6",
@@ -105,18 +107,18 @@ public class MainActivityFront extends AppCompatActivity {
             211, 37, 68, 237, 195, 27, 33, 90,
             23,194, 36, 219,149,17,27,151,
             77, 129, 232,104,35,238,184,
-            253, 242, 118,161,33,87,250,
+            203, 242, 118,161,33,87,200,
             253, 237, 30, 246, 250, 46, 247, 114,
             241,255, 0};
     int[] colorgreen ={0, 144,233,
-            254,255,160,191,
+            204,255,160,191,
             215,0,0,82,165,
             183,180,21,105,240,245,255,255,
             255, 255,
             255, 112, 112,0,61,104,250,79,
             0, 105,169,136,0,
             149,144, 191,
-            256, 256, 196,
+            206, 206, 196,
             130,158, 224,
             238, 255, 126, 39,
             45, 46, 142, 58,
@@ -125,8 +127,8 @@ public class MainActivityFront extends AppCompatActivity {
             32,57, 72, 134,
             171,251, 252, 0,  36,
             71, 190, 114, 49,
-            97, 60, 149, 255,
-            0, 78, 65,119, 259,
+            97, 60, 149, 205,
+            0, 78, 65,119, 209,
             82, 65, 96,102,
             156, 38, 153, 137,
             16, 57,168, 66,
@@ -142,13 +144,13 @@ public class MainActivityFront extends AppCompatActivity {
             245,238,240,240,
             255,255,250,214,
             219,139,139,238,154,79,0,
-            105, 169,153,128,237,255,255,250,235,222,180,160,258,238,
+            105, 169,153,128,237,255,255,250,235,222,180,160,208,238,
             212,155,59,67,70,116,53,75,54,60,57,
             57,54,75,104,26,66,76,185,190,231,0,12,
             39,103,242,140,92,125,36,48,226, 73, 143,
             172,59,225,97,182,114,73,125,112,153,198,
-            25,144,122,62,65,232,53,78,40,221,27,
-            155,37,125,245,44,156,41,99,215,71,
+            20,144,122,62,65,232,53,78,40,221,27,
+            155,37,120,245,44,156,41,99,215,71,
             36,51,40,251,96,255,0};
 
     /**
@@ -236,8 +238,8 @@ public class MainActivityFront extends AppCompatActivity {
             R.drawable.hd10ta,
             R.drawable.hd12atop,
             R.drawable.hd13at,
-            R.drawable.hd14at,
             R.drawable.hd15at,
+            R.drawable.hdempty,
             R.drawable.hdempty,
             R.drawable.hdempty
     };
@@ -328,7 +330,7 @@ public class MainActivityFront extends AppCompatActivity {
             R.drawable.c7,
             R.drawable.c8,
             R.drawable.c9,
-            R.drawable.bw26,
+            R.drawable.c11,
             R.drawable.c12,
             R.drawable.c13,
             R.drawable.c14,
@@ -1911,9 +1913,24 @@ public class MainActivityFront extends AppCompatActivity {
     }
 
     /**
-     * Reached from every selection path whenever adCount has passed 25.
+     * Reached from every selection path whenever adCount has passed 25. Requests an interstitial
+     * and, once it answers, shows it or tells the user that it did not load.
      */
     public void loadAd() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
+                        showInterstitial();
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        interstitialAd = null;
+                        showInterstitial();
+                    }
+                });
     }
     /**
      * Shows the interstitial when one is held, otherwise tells the user with a short toast.
