@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 class MySpinnerAdapter2 extends BaseAdapter
 {
@@ -17,16 +16,9 @@ class MySpinnerAdapter2 extends BaseAdapter
    public MySpinnerAdapter2(Activity mainActivity, int[] images2)
    {
         this.images = images2;
-        activity = mainActivity;
-        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) mainActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
    }
     int[] images;
-    Activity activity;
-
-    public static class ViewHolder
-    {
-        public ImageView image;
-    };
 
    private static LayoutInflater inflater=null;
 
@@ -50,12 +42,7 @@ class MySpinnerAdapter2 extends BaseAdapter
     public View getView(final int position, View convertView, ViewGroup parent)
     {
         View view = inflater.inflate(R.layout.im2, parent, false);
-
-        final ViewHolder holder = new ViewHolder();
-
-        holder.image = (ImageView) view.findViewById(R.id.spinnerImage);
-        view.setTag(holder);
-        holder.image.setBackgroundResource(images[position]);
+        view.findViewById(R.id.spinnerImage).setBackgroundResource(images[position]);
 
         return view;
     }
