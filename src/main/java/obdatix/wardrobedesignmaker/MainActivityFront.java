@@ -1527,7 +1527,8 @@ public class MainActivityFront extends AppCompatActivity {
         });
 
 
-        // Only the warcolor swatch changes here; door tinting happens in adapt.
+        // A row's image takes a tap and calls adapt itself; a key press on a row lands here and
+        // tints the doors the same way.
         wardrobecolorlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -1549,7 +1550,7 @@ public class MainActivityFront extends AppCompatActivity {
                 Log.d("asdsfsds",""+adCount);
                 adCount++;
                 warcolor.setBackgroundColor(Color.parseColor("#" + colors[position]));
-                changing(position);
+                adapt(position);
                 wardrobecolorlist.setVisibility(View.INVISIBLE);
             }
         });

@@ -115,6 +115,12 @@ public class WardrobeDesignerTest {
                 front.war1b, front.war2b, front.war3b}) {
             assertEquals(0xFF87CEFA, tint(door));
         }
+
+        // A key press on a row reaches the list's own item listener, which keeps the design.
+        pick(front.wardrobe, front.wardrobelist, 80);
+        pick(front.warcolor, front.wardrobecolorlist, 100);
+        assertEquals(0xFFCB001B, tint(front.war1));
+        assertEquals(R.drawable.c11, shown(front.war1b2));
     }
 
     @Test
