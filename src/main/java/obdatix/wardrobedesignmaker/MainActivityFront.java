@@ -1086,63 +1086,63 @@ public class MainActivityFront extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_front);
 
-        w1 = (RelativeLayout) findViewById(R.id.w1);
-        w1b = (RelativeLayout) findViewById(R.id.w1b);
-        w2 = (RelativeLayout) findViewById(R.id.w2);
-        w2b = (RelativeLayout) findViewById(R.id.w2b);
-        w3 = (RelativeLayout) findViewById(R.id.w3);
-        w3b = (RelativeLayout) findViewById(R.id.w3b);
+        w1 = findViewById(R.id.w1);
+        w1b = findViewById(R.id.w1b);
+        w2 = findViewById(R.id.w2);
+        w2b = findViewById(R.id.w2b);
+        w3 = findViewById(R.id.w3);
+        w3b = findViewById(R.id.w3b);
 
-        wardrobe = (ImageView) findViewById(R.id.wardrobe);
-        warcolor = (ImageView) findViewById(R.id.warcolor);
-        handle = (ImageView) findViewById(R.id.handle);
-        handlecolor = (ImageView) findViewById(R.id.handlecolor);
-        warbottomcolor = (RelativeLayout) findViewById(R.id.warbottomcolor);
-        warbottom = (ImageView) findViewById(R.id.warbottom);
+        wardrobe = findViewById(R.id.wardrobe);
+        warcolor = findViewById(R.id.warcolor);
+        handle = findViewById(R.id.handle);
+        handlecolor = findViewById(R.id.handlecolor);
+        warbottomcolor = findViewById(R.id.warbottomcolor);
+        warbottom = findViewById(R.id.warbottom);
 
-        h1 = (ImageView) findViewById(R.id.h1);
-        h2 = (ImageView) findViewById(R.id.h2);
-        h3 = (ImageView) findViewById(R.id.h3);
-        h4 = (ImageView) findViewById(R.id.h4);
-        h5 = (ImageView) findViewById(R.id.h5);
-        h6 = (ImageView) findViewById(R.id.h6);
+        h1 = findViewById(R.id.h1);
+        h2 = findViewById(R.id.h2);
+        h3 = findViewById(R.id.h3);
+        h4 = findViewById(R.id.h4);
+        h5 = findViewById(R.id.h5);
+        h6 = findViewById(R.id.h6);
 
-        h1b = (ImageView) findViewById(R.id.h1b);
-        h2b = (ImageView) findViewById(R.id.h2b);
-        h3b = (ImageView) findViewById(R.id.h3b);
-        h4b = (ImageView) findViewById(R.id.h4b);
-        h5b = (ImageView) findViewById(R.id.h5b);
-        h6b = (ImageView) findViewById(R.id.h6b);
+        h1b = findViewById(R.id.h1b);
+        h2b = findViewById(R.id.h2b);
+        h3b = findViewById(R.id.h3b);
+        h4b = findViewById(R.id.h4b);
+        h5b = findViewById(R.id.h5b);
+        h6b = findViewById(R.id.h6b);
 
-        h2b1 = (ImageView) findViewById(R.id.h2b1);
-        h4b1 = (ImageView) findViewById(R.id.h4b1);
-        h6b1 = (ImageView) findViewById(R.id.h6b1);
-        h1b1 = (ImageView) findViewById(R.id.h1b1);
-        h3b1 = (ImageView) findViewById(R.id.h3b1);
-        h5b1 = (ImageView) findViewById(R.id.h5b1);
+        h2b1 = findViewById(R.id.h2b1);
+        h4b1 = findViewById(R.id.h4b1);
+        h6b1 = findViewById(R.id.h6b1);
+        h1b1 = findViewById(R.id.h1b1);
+        h3b1 = findViewById(R.id.h3b1);
+        h5b1 = findViewById(R.id.h5b1);
 
 
-        war1 = (ImageView) findViewById(R.id.war1);
-        war12 = (ImageView) findViewById(R.id.war12);
-        war1b = (ImageView) findViewById(R.id.war1b);
-        war1b2 = (ImageView) findViewById(R.id.war1b2);
+        war1 = findViewById(R.id.war1);
+        war12 = findViewById(R.id.war12);
+        war1b = findViewById(R.id.war1b);
+        war1b2 = findViewById(R.id.war1b2);
 
-        war2 = (ImageView) findViewById(R.id.war2);
-        war22 = (ImageView) findViewById(R.id.war22);
-        war2b = (ImageView) findViewById(R.id.war2b);
-        war2b2 = (ImageView) findViewById(R.id.war2b2);
+        war2 = findViewById(R.id.war2);
+        war22 = findViewById(R.id.war22);
+        war2b = findViewById(R.id.war2b);
+        war2b2 = findViewById(R.id.war2b2);
 
-        war3 = (ImageView) findViewById(R.id.war3);
-        war32 = (ImageView) findViewById(R.id.war32);
-        war3b = (ImageView) findViewById(R.id.war3b);
-        war3b2 = (ImageView) findViewById(R.id.war3b2);
+        war3 = findViewById(R.id.war3);
+        war32 = findViewById(R.id.war32);
+        war3b = findViewById(R.id.war3b);
+        war3b2 = findViewById(R.id.war3b2);
 
-        wardrobelist = (ListView) findViewById(R.id.wardrobelist);
-        wardrobecolorlist = (ListView) findViewById(R.id.wardrobecolorlist);
-        handlelist = (ListView) findViewById(R.id.handlelist);
-        handlecolorlist = (ListView) findViewById(R.id.handlecolorlist);
-        wartopalterlist=(ListView)findViewById(R.id.wartopalterlist) ;
-        warbotalterlist= (ListView) findViewById(R.id.warbotalterlist);
+        wardrobelist = findViewById(R.id.wardrobelist);
+        wardrobecolorlist = findViewById(R.id.wardrobecolorlist);
+        handlelist = findViewById(R.id.handlelist);
+        handlecolorlist = findViewById(R.id.handlecolorlist);
+        wartopalterlist=findViewById(R.id.wartopalterlist) ;
+        warbotalterlist= findViewById(R.id.warbotalterlist);
 
         // Each list stays hidden until its target view is tapped, and each item handler hides its
         // own list again after a pick.
@@ -1164,7 +1164,7 @@ public class MainActivityFront extends AppCompatActivity {
         AdView adView = new AdView(MainActivityFront.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // A tap only opens the list and records the area in warpos; nothing changes until an item
@@ -1772,9 +1772,9 @@ public class MainActivityFront extends AppCompatActivity {
         war3b2.setBackgroundResource(alternatives[wardrobeposition]);
         // animate() fades to 0.3 over the default duration rather than at once, leaving the
         // untinted drawable faintly visible.
-        war1b2.animate().alpha((float) 0.3);
-        war2b2.animate().alpha((float) 0.3);
-        war3b2.animate().alpha((float) 0.3);
+        war1b2.animate().alpha(0.3f);
+        war2b2.animate().alpha(0.3f);
+        war3b2.animate().alpha(0.3f);
 
         //second fill
         largeIcon = BitmapFactory.decodeResource(getResources(), alternativestop[wardrobeposition]);
@@ -1808,9 +1808,9 @@ public class MainActivityFront extends AppCompatActivity {
         war12.setBackgroundResource(alternativestop[wardrobeposition]);
         war22.setBackgroundResource(alternativestop[wardrobeposition]);
         war32.setBackgroundResource(alternativestop[wardrobeposition]);
-        war12.animate().alpha((float) 0.3);
-        war22.animate().alpha((float) 0.3);
-        war32.animate().alpha((float) 0.3);
+        war12.animate().alpha(0.3f);
+        war22.animate().alpha(0.3f);
+        war32.animate().alpha(0.3f);
 
 
         wardrobecolorlist.setVisibility(View.INVISIBLE);
@@ -1872,9 +1872,9 @@ public class MainActivityFront extends AppCompatActivity {
         h1b.setBackgroundResource(handlelistTop[handleposition]);
         h3b.setBackgroundResource(handlelistTop[handleposition]);
         h5b.setBackgroundResource(handlelistTop[handleposition]);
-        h1b.animate().alpha((float) 0.3);
-        h3b.animate().alpha((float) 0.3);
-        h5b.animate().alpha((float) 0.3);
+        h1b.animate().alpha(0.3f);
+        h3b.animate().alpha(0.3f);
+        h5b.animate().alpha(0.3f);
 
         largeIcon4 = BitmapFactory.decodeResource(getResources(), handlelis[handleposition]);
 
@@ -1904,9 +1904,9 @@ public class MainActivityFront extends AppCompatActivity {
         h2b.setBackgroundResource(handlelis[handleposition]);
         h4b.setBackgroundResource(handlelis[handleposition]);
         h6b.setBackgroundResource(handlelis[handleposition]);
-        h2b.animate().alpha((float) 0.3);
-        h4b.animate().alpha((float) 0.3);
-        h6b.animate().alpha((float) 0.3);
+        h2b.animate().alpha(0.3f);
+        h4b.animate().alpha(0.3f);
+        h6b.animate().alpha(0.3f);
 
 
         handlecolorlist.setVisibility(View.INVISIBLE);

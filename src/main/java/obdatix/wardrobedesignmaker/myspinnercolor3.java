@@ -74,7 +74,7 @@ class myspinnercolor3 extends BaseAdapter
        
         final ViewHolder holder = new ViewHolder();
         
-        holder.image = (ImageView) view.findViewById(R.id.spinnerImage);
+        holder.image = view.findViewById(R.id.spinnerImage);
         view.setTag(holder);
         // Entries are six hex digits with no alpha, so "#" + "DC143C" parses to an opaque color; a
         // malformed entry makes parseColor throw.
