@@ -80,11 +80,9 @@ class myspinnerhandle extends BaseAdapter
         // malformed entry makes parseColor throw.
         holder.image.setBackgroundColor(Color.parseColor("#" +colors[position]));
 
-       // This is the same holder stored by setTag just above.
-       final ViewHolder holder1 = (ViewHolder) view.getTag();
         // The click reports the position, not the color. Some values repeat in colors, so only the
         // index tells picks apart.
-        holder1.image.setOnClickListener(new View.OnClickListener()
+        holder.image.setOnClickListener(new View.OnClickListener()
         {
         	public void onClick(View v)
         	{
