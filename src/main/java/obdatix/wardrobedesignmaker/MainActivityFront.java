@@ -39,7 +39,7 @@ public class MainActivityFront extends AppCompatActivity {
     ListView wardrobelist, wardrobecolorlist, handlecolorlist, handlelist, wartopalterlist;
     AdView mAdView;
     private InterstitialAd interstitialAd;
-    Bitmap largeIcon, largeIcon2, largeIcon3, largeIcon4;
+    Bitmap tintedTopDoor, tintedBottomDoor, tintedTopHandle, tintedBottomHandle;
     /**
      * warpos is 1 to 3 for w1, w2, w3 and 4 to 6 for w1b, w2b, w3b; each door list acts only on
      * its own range. wardrobeposition and handleposition hold the last picks that adapt and
@@ -1731,42 +1731,42 @@ public class MainActivityFront extends AppCompatActivity {
         warcolor.setBackgroundColor(Color.parseColor("#" + colors[position]));
         // decodeResource returns null when the drawable cannot be decoded as a bitmap, and the
         // copy on the next line would then throw NullPointerException.
-        largeIcon2 = BitmapFactory.decodeResource(getResources(), alternatives[wardrobeposition]);
+        tintedBottomDoor = BitmapFactory.decodeResource(getResources(), alternatives[wardrobeposition]);
 
         // Decoded bitmaps are immutable; setPixel needs this mutable ARGB_8888 copy or it throws
         // IllegalStateException.
-        largeIcon2 = largeIcon2.copy(Bitmap.Config.ARGB_8888, true);
+        tintedBottomDoor = tintedBottomDoor.copy(Bitmap.Config.ARGB_8888, true);
 
         //Get the current width and height of the bitmap
-        int width = largeIcon2.getWidth();
-        int height = largeIcon2.getHeight();
+        int width = tintedBottomDoor.getWidth();
+        int height = tintedBottomDoor.getHeight();
 
         //create an array and fill it with all image pixels.
         int[] pixels = new int[width * height];
-        largeIcon2.getPixels(pixels, 0, largeIcon2.getWidth(), 0, 0, largeIcon2.getWidth(), largeIcon2.getHeight());
+        tintedBottomDoor.getPixels(pixels, 0, tintedBottomDoor.getWidth(), 0, 0, tintedBottomDoor.getWidth(), tintedBottomDoor.getHeight());
 
         //for each pixel we change their color value.
-        for (int x = 0; x < largeIcon2.getWidth(); x++) {
-            for (int y = 0; y < largeIcon2.getHeight(); y++) {
-                int alpha = largeIcon2.getPixel(x, y);
-                // easyCol packs the chosen color as 0x00RRGGBB. It is then passed as the blue
+        for (int x = 0; x < tintedBottomDoor.getWidth(); x++) {
+            for (int y = 0; y < tintedBottomDoor.getHeight(); y++) {
+                int pixel = tintedBottomDoor.getPixel(x, y);
+                // chosenColor packs the chosen color as 0x00RRGGBB. It is then passed as the blue
                 // argument with red and green 0, and Color.argb shifts and ORs without masking, so
-                // the result is (alpha << 24) | easyCol. The pixel keeps its own alpha, which
-                // carries the shape, and takes the flat color. Example with position 14: easyCol
+                // the result is (alpha << 24) | chosenColor. The pixel keeps its own alpha, which
+                // carries the shape, and takes the flat color. Example with position 14: chosenColor
                 // is 0x00C71585, an opaque pixel becomes 0xFFC71585, a pixel with alpha 0x80
                 // becomes 0x80C71585, and a fully transparent pixel stays invisible.
-                int easyCol = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
-                largeIcon2.setPixel(x, y, Color.argb(Color.alpha(alpha), 0, 0, easyCol));
+                int chosenColor = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
+                tintedBottomDoor.setPixel(x, y, Color.argb(Color.alpha(pixel), 0, 0, chosenColor));
 
             }
         }
 
 
-        // One Bitmap instance is shared by all three views, so any later change to largeIcon2
+        // One Bitmap instance is shared by all three views, so any later change to tintedBottomDoor
         // shows on all three doors at once.
-        war1b.setImageBitmap(largeIcon2);
-        war2b.setImageBitmap(largeIcon2);
-        war3b.setImageBitmap(largeIcon2);
+        war1b.setImageBitmap(tintedBottomDoor);
+        war2b.setImageBitmap(tintedBottomDoor);
+        war3b.setImageBitmap(tintedBottomDoor);
         war1b2.setBackgroundResource(alternatives[wardrobeposition]);
         war2b2.setBackgroundResource(alternatives[wardrobeposition]);
         war3b2.setBackgroundResource(alternatives[wardrobeposition]);
@@ -1777,33 +1777,33 @@ public class MainActivityFront extends AppCompatActivity {
         war3b2.animate().alpha(0.3f);
 
         //second fill
-        largeIcon = BitmapFactory.decodeResource(getResources(), alternativestop[wardrobeposition]);
+        tintedTopDoor = BitmapFactory.decodeResource(getResources(), alternativestop[wardrobeposition]);
 
-        largeIcon = largeIcon.copy(Bitmap.Config.ARGB_8888, true);
+        tintedTopDoor = tintedTopDoor.copy(Bitmap.Config.ARGB_8888, true);
 
         //Get the current width and height of the bitmap
-        width = largeIcon.getWidth();
-        height = largeIcon.getHeight();
+        width = tintedTopDoor.getWidth();
+        height = tintedTopDoor.getHeight();
 
         //create an array and fill it with all image pixels.
         pixels = new int[width * height];
-        largeIcon.getPixels(pixels, 0, largeIcon.getWidth(), 0, 0, largeIcon.getWidth(), largeIcon.getHeight());
+        tintedTopDoor.getPixels(pixels, 0, tintedTopDoor.getWidth(), 0, 0, tintedTopDoor.getWidth(), tintedTopDoor.getHeight());
 
         //for each pixel we change their color value.
-        for (int x = 0; x < largeIcon.getWidth(); x++) {
-            for (int y = 0; y < largeIcon.getHeight(); y++) {
+        for (int x = 0; x < tintedTopDoor.getWidth(); x++) {
+            for (int y = 0; y < tintedTopDoor.getHeight(); y++) {
 
-                int alpha = largeIcon.getPixel(x, y);
-                int easyCol = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
-                largeIcon.setPixel(x, y, Color.argb(Color.alpha(alpha), 0, 0, easyCol));
+                int pixel = tintedTopDoor.getPixel(x, y);
+                int chosenColor = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
+                tintedTopDoor.setPixel(x, y, Color.argb(Color.alpha(pixel), 0, 0, chosenColor));
 
             }
         }
 
 
-        war1.setImageBitmap(largeIcon);
-        war2.setImageBitmap(largeIcon);
-        war3.setImageBitmap(largeIcon);
+        war1.setImageBitmap(tintedTopDoor);
+        war2.setImageBitmap(tintedTopDoor);
+        war3.setImageBitmap(tintedTopDoor);
 
         war12.setBackgroundResource(alternativestop[wardrobeposition]);
         war22.setBackgroundResource(alternativestop[wardrobeposition]);
@@ -1842,33 +1842,33 @@ public class MainActivityFront extends AppCompatActivity {
 
         Log.d("asdsfsds",""+adCount);
         adCount++;
-        largeIcon3 = BitmapFactory.decodeResource(getResources(), handlelistTop[handleposition]);
+        tintedTopHandle = BitmapFactory.decodeResource(getResources(), handlelistTop[handleposition]);
         handlecolor.setBackgroundColor(Color.parseColor("#" + colors[position]));
-        largeIcon3 = largeIcon3.copy(Bitmap.Config.ARGB_8888, true);
+        tintedTopHandle = tintedTopHandle.copy(Bitmap.Config.ARGB_8888, true);
 
         //Get the current width and height of the bitmap
-        int width = largeIcon3.getWidth();
-        int height = largeIcon3.getHeight();
+        int width = tintedTopHandle.getWidth();
+        int height = tintedTopHandle.getHeight();
 
         //create an array and fill it with all image pixels.
         int[] pixels = new int[width * height];
-        largeIcon2.getPixels(pixels, 0, largeIcon3.getWidth(), 0, 0, largeIcon3.getWidth(), largeIcon3.getHeight());
+        tintedBottomDoor.getPixels(pixels, 0, tintedTopHandle.getWidth(), 0, 0, tintedTopHandle.getWidth(), tintedTopHandle.getHeight());
 
         //for each pixel we change their color value.
-        for (int x = 0; x < largeIcon3.getWidth(); x++) {
-            for (int y = 0; y < largeIcon3.getHeight(); y++) {
+        for (int x = 0; x < tintedTopHandle.getWidth(); x++) {
+            for (int y = 0; y < tintedTopHandle.getHeight(); y++) {
                 // Same alpha-preserving tint as in adapt: the shape comes from the source pixel,
                 // the color from the chosen index.
-                int alpha = largeIcon3.getPixel(x, y);
-                int easyCol = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
-                largeIcon3.setPixel(x, y, Color.argb(Color.alpha(alpha), 0, 0, easyCol));
+                int pixel = tintedTopHandle.getPixel(x, y);
+                int chosenColor = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
+                tintedTopHandle.setPixel(x, y, Color.argb(Color.alpha(pixel), 0, 0, chosenColor));
 
             }
         }
         // Shared instance again, so the three top-door handles always show the same bitmap.
-        h1.setImageBitmap(largeIcon3);
-        h3.setImageBitmap(largeIcon3);
-        h5.setImageBitmap(largeIcon3);
+        h1.setImageBitmap(tintedTopHandle);
+        h3.setImageBitmap(tintedTopHandle);
+        h5.setImageBitmap(tintedTopHandle);
         h1b.setBackgroundResource(handlelistTop[handleposition]);
         h3b.setBackgroundResource(handlelistTop[handleposition]);
         h5b.setBackgroundResource(handlelistTop[handleposition]);
@@ -1876,31 +1876,31 @@ public class MainActivityFront extends AppCompatActivity {
         h3b.animate().alpha(0.3f);
         h5b.animate().alpha(0.3f);
 
-        largeIcon4 = BitmapFactory.decodeResource(getResources(), handlelis[handleposition]);
+        tintedBottomHandle = BitmapFactory.decodeResource(getResources(), handlelis[handleposition]);
 
-        largeIcon4 = largeIcon4.copy(Bitmap.Config.ARGB_8888, true);
+        tintedBottomHandle = tintedBottomHandle.copy(Bitmap.Config.ARGB_8888, true);
 
         //Get the current width and height of the bitmap
-        width = largeIcon4.getWidth();
-        height = largeIcon4.getHeight();
+        width = tintedBottomHandle.getWidth();
+        height = tintedBottomHandle.getHeight();
 
         //create an array and fill it with all image pixels.
         pixels = new int[width * height];
-        largeIcon4.getPixels(pixels, 0, largeIcon4.getWidth(), 0, 0, largeIcon4.getWidth(), largeIcon4.getHeight());
+        tintedBottomHandle.getPixels(pixels, 0, tintedBottomHandle.getWidth(), 0, 0, tintedBottomHandle.getWidth(), tintedBottomHandle.getHeight());
 
         //for each pixel we change their color value.
-        for (int x = 0; x < largeIcon4.getWidth(); x++) {
-            for (int y = 0; y < largeIcon4.getHeight(); y++) {
-                int alpha = largeIcon4.getPixel(x, y);
-                int easyCol = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
-                largeIcon4.setPixel(x, y, Color.argb(Color.alpha(alpha), 0, 0, easyCol));
+        for (int x = 0; x < tintedBottomHandle.getWidth(); x++) {
+            for (int y = 0; y < tintedBottomHandle.getHeight(); y++) {
+                int pixel = tintedBottomHandle.getPixel(x, y);
+                int chosenColor = Color.argb(0, colorred[position], colorgreen[position], colorblue[position]);
+                tintedBottomHandle.setPixel(x, y, Color.argb(Color.alpha(pixel), 0, 0, chosenColor));
 
             }
         }
         // Shared across the three bottom-door handles.
-        h2.setImageBitmap(largeIcon4);
-        h4.setImageBitmap(largeIcon4);
-        h6.setImageBitmap(largeIcon4);
+        h2.setImageBitmap(tintedBottomHandle);
+        h4.setImageBitmap(tintedBottomHandle);
+        h6.setImageBitmap(tintedBottomHandle);
         h2b.setBackgroundResource(handlelis[handleposition]);
         h4b.setBackgroundResource(handlelis[handleposition]);
         h6b.setBackgroundResource(handlelis[handleposition]);
